@@ -31,6 +31,7 @@ public class VkSDK {
     public static void vkLogout()  {
         KingII2X.getInstance_2().runOnUiThread(new Runnable() {
             public void run() {
+                VKSdk.logout();
             }
         });
     }
