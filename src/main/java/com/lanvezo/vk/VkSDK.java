@@ -84,11 +84,8 @@ public class VkSDK {
 
         public void onReceiveNewToken(VKAccessToken newToken) {
         	
-        	String token = newToken.accessToken;
-        	String uid = newToken.userId;
-        	
         	// The user id comes before the token, matching the native method's parameter order.
-        	reqVkLoginCallBackRussian(uid, token);
+        	reqVkLoginCallBackRussian(newToken.userId, newToken.accessToken);
         	
         	Log.d("xxxxxxxxxxxxxxxxxxxxxxx", "you have success token in ");
         }
